@@ -16,7 +16,7 @@ public class App extends Application {
         super.onCreate();
         // Creating an extended library configuration.
         YandexMetricaConfig config =
-                YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build();
+                YandexMetricaConfig.newConfigBuilder(BuildConfig.APPMETRICA_API_KEY).build();
 // Initializing the AppMetrica SDK.
         YandexMetrica.activate(getApplicationContext(), config);
         YandexMetrica.enableActivityAutoTracking(this);
