@@ -29,7 +29,7 @@ public class AlibabaMapperList {
                 if (event.place != null) {
                     desc = event.place;
                 }
-                if (event.status != null) {
+                if (event.attribute != null) {
                     state = event.attribute;
                 }
                 result.add(new PostInfoUiModel(time, desc, state));

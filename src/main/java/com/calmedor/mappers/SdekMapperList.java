@@ -27,7 +27,7 @@ public class SdekMapperList {
                 if (event.place != null) {
                     desc = event.place;
                 }
-                if (event.status != null) {
+                if (event.attribute != null) {
                     state = event.attribute;
                 }
                 result.add(new PostInfoUiModel(time, desc, state));

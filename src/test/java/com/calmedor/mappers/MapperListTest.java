@@ -67,7 +67,7 @@ public class MapperListTest {
 
         assertEquals(2, rows.size());
         assertRow(rows.get(0), "2020-02-20 10:00", "Shenzhen", "Sent abroad");
-        assertRow(rows.get(1), "2020-02-19 08:00", "", "");
+        assertRow(rows.get(1), "2020-02-19 08:00", "", "no status");
     }
 
     @Test
