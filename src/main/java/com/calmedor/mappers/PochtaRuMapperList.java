@@ -6,7 +6,6 @@ import com.calmedor.model.post.common.TrackingHistoryItemList;
 import com.calmedor.ui.data.PostInfoUiModel;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class PochtaRuMapperList {
@@ -32,11 +31,10 @@ public class PochtaRuMapperList {
                     String time = "";
                     String desc = "";
                     String state = "";
-                    Date date = item.date;
                     // Events without a date get an empty time string instead of failing in the
                     // formatter.
-                    if (date != null) {
-                        time = dateFormatter.format(date);
+                    if (item.date != null) {
+                        time = dateFormatter.format(item.date);
                     }
                     if (item.description != null) {
                         desc = item.description;
